@@ -1519,7 +1519,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value136.setValue("io.quarkus.platform");
         Object nativeValue136 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value136);
         ((java.util.HashMap<String, Object>)variables[1]).put("quarkus.platform.group-id", nativeValue136);
-        ((io.quarkus.runtime.configuration.ConfigRecorder)variables[5]).handleConfigChange((java.util.HashMap<String, Object>)variables[1]);
+        ((io.quarkus.runtime.configuration.ConfigRecorder)variables[5]).handleConfigChange((java.util.Map)variables[1]);
     }
 
     /**
