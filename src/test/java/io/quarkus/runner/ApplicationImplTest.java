@@ -72,6 +72,14 @@ class ApplicationImplTest {
     }
 
     @Test
+    void runtimeConfigReadsParentGroupsAndDefaults() {
+        assertEquals(java.util.Optional.of(java.net.URI.create("http://localhost:" + dynamodb.getAddress().getPort())), io.quarkus.runtime.generated.Config.DynamodbConfig.sdk.endpointOverride);
+        assertEquals(java.util.List.of("127.0.0.1:27017"), io.quarkus.runtime.generated.Config.MongodbConfig.defaultMongoClientConfig.hosts);
+        assertEquals(java.util.Optional.of(java.time.Duration.ofSeconds(5)), io.quarkus.runtime.generated.Config.ThreadPoolConfig.shutdownCheckInterval);
+        assertEquals(java.util.Optional.empty(), io.quarkus.runtime.generated.Config.MongodbConfig.defaultMongoClientConfig.connectionString);
+    }
+
+    @Test
     void mainExecutorFollowsThreadPoolSettingsAndServesMutiny() throws Exception {
         org.jboss.threads.EnhancedQueueExecutor executor = (org.jboss.threads.EnhancedQueueExecutor)ApplicationImpl.STARTUP_CONTEXT.getValue("proxykey38");
         assertEquals(7, executor.getMaximumPoolSize());
