@@ -15,12 +15,9 @@ public class ThreadPoolSetup$createExecutor2117483448 implements io.quarkus.runt
         io.quarkus.runtime.ExecutorRecorder executorRecorder = new io.quarkus.runtime.ExecutorRecorder(
                 threadPoolConfig
                 );
-        // valueOf needs the exact constant name. Any other string throws IllegalArgumentException
-        // at startup.
-        io.quarkus.runtime.LaunchMode launchMode = io.quarkus.runtime.LaunchMode.valueOf("NORMAL");
         startupContext.putValue("proxykey38", executorRecorder.setupRunTime(
                 (io.quarkus.runtime.ShutdownContext)startupContext.getValue("io.quarkus.runtime.ShutdownContext"),
-                launchMode,
+                io.quarkus.runtime.LaunchMode.NORMAL,
                 (java.util.concurrent.ThreadFactory)startupContext.getValue("proxykey27"),
                 (org.jboss.threads.ContextHandler)startupContext.getValue("proxykey18")
                 ));

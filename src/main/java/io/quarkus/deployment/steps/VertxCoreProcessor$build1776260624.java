@@ -16,10 +16,9 @@ public class VertxCoreProcessor$build1776260624 implements io.quarkus.runtime.St
         io.quarkus.vertx.core.runtime.config.VertxConfiguration vertxConfiguration = io.quarkus.runtime.generated.Config.VertxConfiguration;
         // This list is always passed empty.
         java.util.List list = new java.util.ArrayList<java.lang.Object>();
-        io.quarkus.runtime.LaunchMode launchMode = io.quarkus.runtime.LaunchMode.valueOf("NORMAL");
         startupContext.putValue("proxykey40", vertxCoreRecorder.configureVertx(
                 vertxConfiguration,
-                launchMode,
+                io.quarkus.runtime.LaunchMode.NORMAL,
                 (io.quarkus.runtime.ShutdownContext)startupContext.getValue("io.quarkus.runtime.ShutdownContext"),
                 list,
                 (java.util.concurrent.ExecutorService)startupContext.getValue("proxykey38")

@@ -15,11 +15,10 @@ public class VertxProcessor$build609260703 implements io.quarkus.runtime.Startup
         // Both maps are passed to configureVertx empty.
         java.util.HashMap map = new java.util.HashMap<java.lang.Object,java.lang.Object>();
         java.util.HashMap secondMap = new java.util.HashMap<java.lang.Object,java.lang.Object>();
-        io.quarkus.runtime.LaunchMode launchMode = io.quarkus.runtime.LaunchMode.valueOf("NORMAL");
         vertxRecorder.configureVertx(
                 (java.util.function.Supplier)startupContext.getValue("proxykey40"),
                 map,
-                launchMode,
+                io.quarkus.runtime.LaunchMode.NORMAL,
                 (io.quarkus.runtime.ShutdownContext)startupContext.getValue("io.quarkus.runtime.ShutdownContext"),
                 secondMap
                 );
