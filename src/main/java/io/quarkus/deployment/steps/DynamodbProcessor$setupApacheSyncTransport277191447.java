@@ -11,7 +11,6 @@ public class DynamodbProcessor$setupApacheSyncTransport277191447 implements io.q
     }
 
     public void deploy_0(io.quarkus.runtime.StartupContext startupContext,Object[] parameters) {
-        new io.quarkus.amazon.common.runtime.AmazonClientApacheTransportRecorder();
         io.quarkus.amazon.dynamodb.runtime.DynamodbRecorder dynamodbRecorder = new io.quarkus.amazon.dynamodb.runtime.DynamodbRecorder(
                 io.quarkus.runtime.generated.Config.DynamodbConfig
                 );

@@ -14,7 +14,6 @@ public class DynamodbProcessor$setupNettyAsyncTransport1578487866 implements io.
         io.quarkus.amazon.dynamodb.runtime.DynamodbRecorder dynamodbRecorder = new io.quarkus.amazon.dynamodb.runtime.DynamodbRecorder(
                 io.quarkus.runtime.generated.Config.DynamodbConfig
                 );
-        new io.quarkus.amazon.common.runtime.AmazonClientNettyTransportRecorder();
         startupContext.putValue("proxykey289", dynamodbRecorder.getAsyncConfig());
     }
 
