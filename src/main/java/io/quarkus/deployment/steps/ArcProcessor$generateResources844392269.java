@@ -13,21 +13,17 @@ public class ArcProcessor$generateResources844392269 implements io.quarkus.runti
     public void deploy_0(io.quarkus.runtime.StartupContext startupContext,Object[] parameters) {
         try {
             io.quarkus.arc.runtime.ArcRecorder arcRecorder = new io.quarkus.arc.runtime.ArcRecorder();
-            java.lang.Object shutdownContext = startupContext.getValue("io.quarkus.runtime.ShutdownContext");
-            java.lang.Object runtimeValue = startupContext.getValue("proxykey22");
             io.quarkus.arc.ArcContainer arcContainer = arcRecorder.initContainer(
-                    (io.quarkus.runtime.ShutdownContext)shutdownContext,
-                    (io.quarkus.runtime.RuntimeValue)runtimeValue
+                    (io.quarkus.runtime.ShutdownContext)startupContext.getValue("io.quarkus.runtime.ShutdownContext"),
+                    (io.quarkus.runtime.RuntimeValue)startupContext.getValue("proxykey22")
                     );
             // The container is stored before it is read back below, so proxykey303 and the
             // container passed to initBeanContainer are the same object.
             startupContext.putValue("proxykey303", arcContainer);
             java.util.List list = new java.util.ArrayList<java.lang.Object>(1);
-            java.lang.Object element = startupContext.getValue("proxykey278");
-            list.add(element);
-            java.lang.Object container = startupContext.getValue("proxykey303");
+            list.add(startupContext.getValue("proxykey278"));
             startupContext.putValue("proxykey305", arcRecorder.initBeanContainer(
-                    (io.quarkus.arc.ArcContainer)container,
+                    (io.quarkus.arc.ArcContainer)startupContext.getValue("proxykey303"),
                     list
                     ));
         } catch(Throwable ex) {

@@ -20,20 +20,16 @@ public class DynamodbProcessor$createClientBuilders1360704104 implements io.quar
         startupContext.putValue("proxykey294", dynamodbRecorder.getSdkConfig());
         // proxykey286 is written by the URL-connection sync transport step, so that step must run
         // first. The cast fails if a different type is stored there.
-        io.quarkus.runtime.RuntimeValue transport = (io.quarkus.runtime.RuntimeValue)startupContext.getValue("proxykey286");
-        startupContext.putValue("proxykey295", dynamodbRecorder.createSyncBuilder(transport));
+        startupContext.putValue("proxykey295", dynamodbRecorder.createSyncBuilder((io.quarkus.runtime.RuntimeValue)startupContext.getValue("proxykey286")));
         io.quarkus.amazon.common.runtime.SdkBuildTimeConfig sdkBuildTimeConfig = new io.quarkus.amazon.common.runtime.SdkBuildTimeConfig();
         // No interceptors are set for this client.
         sdkBuildTimeConfig.interceptors = java.util.Optional.empty();
-        java.lang.Object syncBuilder = startupContext.getValue("proxykey295");
-        java.lang.Object awsConfig = startupContext.getValue("proxykey292");
-        java.lang.Object sdkConfig = startupContext.getValue("proxykey294");
         // "dynamodb" is passed as the client name, together with the builder and both configs
         // stored above.
         startupContext.putValue("proxykey296", amazonClientRecorder.configure(
-                (io.quarkus.runtime.RuntimeValue)syncBuilder,
-                (io.quarkus.runtime.RuntimeValue)awsConfig,
-                (io.quarkus.runtime.RuntimeValue)sdkConfig,
+                (io.quarkus.runtime.RuntimeValue)startupContext.getValue("proxykey295"),
+                (io.quarkus.runtime.RuntimeValue)startupContext.getValue("proxykey292"),
+                (io.quarkus.runtime.RuntimeValue)startupContext.getValue("proxykey294"),
                 sdkBuildTimeConfig,
                 "dynamodb"
                 ));

@@ -18,10 +18,9 @@ public class DynamodbProcessor$setupUrlConnectionSyncTransport610402841 implemen
         startupContext.putValue("proxykey285", dynamodbRecorder.getSyncConfig());
         // Reading back the key just written means the transport is configured from exactly the
         // stored sync config.
-        io.quarkus.runtime.RuntimeValue syncConfig = (io.quarkus.runtime.RuntimeValue)startupContext.getValue("proxykey285");
         startupContext.putValue("proxykey286", transportRecorder.configureSync(
                 "dynamodb",
-                syncConfig
+                (io.quarkus.runtime.RuntimeValue)startupContext.getValue("proxykey285")
                 ));
     }
 

@@ -12,10 +12,9 @@ public class MongoClientProcessor$generateClientBeans405385475 implements io.qua
 
     public void deploy_0(io.quarkus.runtime.StartupContext startupContext,Object[] parameters) {
         io.quarkus.mongodb.runtime.MongoClientRecorder mongoClientRecorder = new io.quarkus.mongodb.runtime.MongoClientRecorder();
-        io.quarkus.runtime.RuntimeValue runtimeValue = (io.quarkus.runtime.RuntimeValue)startupContext.getValue("proxykey298");
         mongoClientRecorder.performInitialization(
                 io.quarkus.runtime.generated.Config.MongodbConfig,
-                runtimeValue
+                (io.quarkus.runtime.RuntimeValue)startupContext.getValue("proxykey298")
                 );
     }
 

@@ -13,8 +13,7 @@ public class SyntheticBeansProcessor$initStatic1190120725 implements io.quarkus.
     public void deploy_0(io.quarkus.runtime.StartupContext startupContext,Object[] parameters) {
         io.quarkus.arc.runtime.ArcRecorder arcRecorder = new io.quarkus.arc.runtime.ArcRecorder();
         java.util.Map map = new java.util.HashMap<java.lang.Object,java.lang.Object>();
-        java.lang.Object mongoClientSupport = startupContext.getValue("proxykey51");
-        map.put("io_quarkus_mongodb_runtime_MongoClientSupport_97d170e1550eee4afc0af065b78cda302a97674c", mongoClientSupport);
+        map.put("io_quarkus_mongodb_runtime_MongoClientSupport_97d170e1550eee4afc0af065b78cda302a97674c", startupContext.getValue("proxykey51"));
         map.put("io_quarkus_agroal_runtime_DataSourceSupport_97d170e1550eee4afc0af065b78cda302a97674c", startupContext.getValue("proxykey34"));
         arcRecorder.initStaticSupplierBeans(map);
     }
