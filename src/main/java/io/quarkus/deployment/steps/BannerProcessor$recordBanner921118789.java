@@ -7,10 +7,8 @@ public class BannerProcessor$recordBanner921118789 implements io.quarkus.runtime
     }
 
     public void deploy_0(io.quarkus.runtime.StartupContext startupContext,Object[] parameters) {
-        io.quarkus.runtime.BannerRuntimeConfig bannerRuntimeConfig = io.quarkus.runtime.generated.Config.BannerRuntimeConfig;
-        io.quarkus.runtime.RuntimeValue runtimeValue = new io.quarkus.runtime.RuntimeValue(bannerRuntimeConfig);
         io.quarkus.runtime.BannerRecorder bannerRecorder = new io.quarkus.runtime.BannerRecorder(
-                runtimeValue
+                new io.quarkus.runtime.RuntimeValue(io.quarkus.runtime.generated.Config.BannerRuntimeConfig)
                 );
         // The banner is one literal with embedded newlines, and each backslash is doubled by Java
         // escaping. The resulting supplier goes under proxykey36.

@@ -11,9 +11,8 @@ public class DynamodbProcessor$createClientBuilders1360704104 implements io.quar
     }
 
     public void deploy_0(io.quarkus.runtime.StartupContext startupContext,Object[] parameters) {
-        io.quarkus.amazon.dynamodb.runtime.DynamodbConfig dynamodbConfig = io.quarkus.runtime.generated.Config.DynamodbConfig;
         io.quarkus.amazon.dynamodb.runtime.DynamodbRecorder dynamodbRecorder = new io.quarkus.amazon.dynamodb.runtime.DynamodbRecorder(
-                dynamodbConfig
+                io.quarkus.runtime.generated.Config.DynamodbConfig
                 );
         io.quarkus.amazon.common.runtime.AmazonClientRecorder amazonClientRecorder = new io.quarkus.amazon.common.runtime.AmazonClientRecorder();
         startupContext.putValue("proxykey292", dynamodbRecorder.getAwsConfig());

@@ -11,9 +11,8 @@ public class ThreadPoolSetup$createExecutor2117483448 implements io.quarkus.runt
     }
 
     public void deploy_0(io.quarkus.runtime.StartupContext startupContext,Object[] parameters) {
-        io.quarkus.runtime.ThreadPoolConfig threadPoolConfig = io.quarkus.runtime.generated.Config.ThreadPoolConfig;
         io.quarkus.runtime.ExecutorRecorder executorRecorder = new io.quarkus.runtime.ExecutorRecorder(
-                threadPoolConfig
+                io.quarkus.runtime.generated.Config.ThreadPoolConfig
                 );
         startupContext.putValue("proxykey38", executorRecorder.setupRunTime(
                 (io.quarkus.runtime.ShutdownContext)startupContext.getValue("io.quarkus.runtime.ShutdownContext"),

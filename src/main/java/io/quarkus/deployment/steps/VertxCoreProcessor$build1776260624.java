@@ -13,11 +13,10 @@ public class VertxCoreProcessor$build1776260624 implements io.quarkus.runtime.St
 
     public void deploy_0(io.quarkus.runtime.StartupContext startupContext,Object[] parameters) {
         io.quarkus.vertx.core.runtime.VertxCoreRecorder vertxCoreRecorder = new io.quarkus.vertx.core.runtime.VertxCoreRecorder();
-        io.quarkus.vertx.core.runtime.config.VertxConfiguration vertxConfiguration = io.quarkus.runtime.generated.Config.VertxConfiguration;
         // This list is always passed empty.
         java.util.List list = new java.util.ArrayList<java.lang.Object>();
         startupContext.putValue("proxykey40", vertxCoreRecorder.configureVertx(
-                vertxConfiguration,
+                io.quarkus.runtime.generated.Config.VertxConfiguration,
                 io.quarkus.runtime.LaunchMode.NORMAL,
                 (io.quarkus.runtime.ShutdownContext)startupContext.getValue("io.quarkus.runtime.ShutdownContext"),
                 list,
