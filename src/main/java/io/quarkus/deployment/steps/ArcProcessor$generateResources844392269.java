@@ -20,11 +20,11 @@ public class ArcProcessor$generateResources844392269 implements io.quarkus.runti
             // The container is stored before it is read back below, so proxykey303 and the
             // container passed to initBeanContainer are the same object.
             startupContext.putValue("proxykey303", arcContainer);
-            java.util.List list = new java.util.ArrayList<java.lang.Object>(1);
-            list.add(startupContext.getValue("proxykey278"));
+            java.util.List listeners = new java.util.ArrayList<java.lang.Object>(1);
+            listeners.add(startupContext.getValue("proxykey278"));
             startupContext.putValue("proxykey305", arcRecorder.initBeanContainer(
                     (io.quarkus.arc.ArcContainer)startupContext.getValue("proxykey303"),
-                    list
+                    listeners
                     ));
         } catch(Throwable ex) {
             // Any Throwable, including checked ones, propagates unchanged rather than wrapped.

@@ -14,12 +14,12 @@ public class VertxCoreProcessor$build1776260624 implements io.quarkus.runtime.St
     public void deploy_0(io.quarkus.runtime.StartupContext startupContext,Object[] parameters) {
         io.quarkus.vertx.core.runtime.VertxCoreRecorder vertxCoreRecorder = new io.quarkus.vertx.core.runtime.VertxCoreRecorder();
         // This list is always passed empty.
-        java.util.List list = new java.util.ArrayList<java.lang.Object>();
+        java.util.List customizers = new java.util.ArrayList<java.lang.Object>();
         startupContext.putValue("proxykey40", vertxCoreRecorder.configureVertx(
                 io.quarkus.runtime.generated.Config.VertxConfiguration,
                 io.quarkus.runtime.LaunchMode.NORMAL,
                 (io.quarkus.runtime.ShutdownContext)startupContext.getValue("io.quarkus.runtime.ShutdownContext"),
-                list,
+                customizers,
                 (java.util.concurrent.ExecutorService)startupContext.getValue("proxykey38")
                 ));
         startupContext.putValue("proxykey41", vertxCoreRecorder.mainSupplier());

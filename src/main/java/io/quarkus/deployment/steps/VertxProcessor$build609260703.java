@@ -13,14 +13,14 @@ public class VertxProcessor$build609260703 implements io.quarkus.runtime.Startup
     public void deploy_0(io.quarkus.runtime.StartupContext startupContext,Object[] parameters) {
         io.quarkus.vertx.runtime.VertxRecorder vertxRecorder = new io.quarkus.vertx.runtime.VertxRecorder();
         // Both maps are passed to configureVertx empty.
-        java.util.HashMap map = new java.util.HashMap<java.lang.Object,java.lang.Object>();
-        java.util.HashMap secondMap = new java.util.HashMap<java.lang.Object,java.lang.Object>();
+        java.util.HashMap messageConsumerConfigurations = new java.util.HashMap<java.lang.Object,java.lang.Object>();
+        java.util.HashMap codecByClass = new java.util.HashMap<java.lang.Object,java.lang.Object>();
         vertxRecorder.configureVertx(
                 (java.util.function.Supplier)startupContext.getValue("proxykey40"),
-                map,
+                messageConsumerConfigurations,
                 io.quarkus.runtime.LaunchMode.NORMAL,
                 (io.quarkus.runtime.ShutdownContext)startupContext.getValue("io.quarkus.runtime.ShutdownContext"),
-                secondMap
+                codecByClass
                 );
         startupContext.putValue("proxykey298", vertxRecorder.forceStart(
                 (java.util.function.Supplier)startupContext.getValue("proxykey40")
