@@ -67,7 +67,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // This is Integer.MIN_VALUE, the lowest possible ordinal. Under MicroProfile Config
         // ordering the source with the higher ordinal wins, so any other source overrides these
         // defaults. For example, 250 for the properties file beats this value.
-        value0.setConfigSourceOrdinal(-2147483648);
+        value0.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value0.setName("quarkus.package.filter-optional-dependencies");
         // -1 marks that no source line is known. Every entry in this task uses -1, including those
         // read from the properties file.
@@ -81,7 +81,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value9.setConfigSourceName("default values");
         value9.setConfigSourcePosition(5);
         value9.setRawValue("true");
-        value9.setConfigSourceOrdinal(-2147483648);
+        value9.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value9.setName("quarkus.arc.context-propagation.enabled");
         value9.setLineNumber(-1);
         value9.setValue("true");
@@ -93,7 +93,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value18.setConfigSourceName("default values");
         value18.setConfigSourcePosition(5);
         value18.setRawValue("true");
-        value18.setConfigSourceOrdinal(-2147483648);
+        value18.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value18.setName("quarkus.package.manifest.add-implementation-entries");
         value18.setLineNumber(-1);
         value18.setValue("true");
@@ -106,7 +106,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // .*\.IT[^.]+|.*IT|.*ITCase. For example, "a.b.ITFoo" matches the first alternative,
         // "a.b.FooIT" the second and "a.b.FooITCase" the third. "a.b.Foo" matches none.
         value27.setRawValue(".*\\.IT[^.]+|.*IT|.*ITCase");
-        value27.setConfigSourceOrdinal(-2147483648);
+        value27.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value27.setName("quarkus.test.exclude-pattern");
         value27.setLineNumber(-1);
         value27.setValue(".*\\.IT[^.]+|.*IT|.*ITCase");
@@ -116,7 +116,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value36.setConfigSourceName("default values");
         value36.setConfigSourcePosition(5);
         value36.setRawValue("true");
-        value36.setConfigSourceOrdinal(-2147483648);
+        value36.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value36.setName("quarkus.snapstart.initialize-classes");
         value36.setLineNumber(-1);
         value36.setValue("true");
@@ -126,7 +126,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value45.setConfigSourceName("default values");
         value45.setConfigSourcePosition(5);
         value45.setRawValue("false");
-        value45.setConfigSourceOrdinal(-2147483648);
+        value45.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value45.setName("quarkus.bootstrap.effective-model-builder");
         value45.setLineNumber(-1);
         value45.setValue("false");
@@ -138,7 +138,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // An empty raw value and an empty value still create a map entry, so the key is present
         // with an empty string rather than absent.
         value54.setRawValue("");
-        value54.setConfigSourceOrdinal(-2147483648);
+        value54.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value54.setName("quarkus.class-loading.reloadable-artifacts");
         value54.setLineNumber(-1);
         value54.setValue("");
@@ -148,7 +148,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value63.setConfigSourceName("default values");
         value63.setConfigSourcePosition(5);
         value63.setRawValue("true");
-        value63.setConfigSourceOrdinal(-2147483648);
+        value63.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value63.setName("quarkus.package.include-dependency-list");
         value63.setLineNumber(-1);
         value63.setValue("true");
@@ -170,7 +170,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value81.setConfigSourceName("default values");
         value81.setConfigSourcePosition(5);
         value81.setRawValue("true");
-        value81.setConfigSourceOrdinal(-2147483648);
+        value81.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value81.setName("quarkus.package.appcds-use-container");
         value81.setLineNumber(-1);
         value81.setValue("true");
@@ -180,7 +180,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value90.setConfigSourceName("default values");
         value90.setConfigSourcePosition(5);
         value90.setRawValue("all");
-        value90.setConfigSourceOrdinal(-2147483648);
+        value90.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value90.setName("quarkus.test.type");
         value90.setLineNumber(-1);
         value90.setValue("all");
@@ -192,7 +192,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // Recorded exactly as given. Raw and resolved values are identical because the string
         // holds no expression.
         value99.setRawValue("dbf407a655");
-        value99.setConfigSourceOrdinal(-2147483648);
+        value99.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value99.setName("quarkus.package.fernflower.hash");
         value99.setLineNumber(-1);
         value99.setValue("dbf407a655");
@@ -205,7 +205,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value108.setConfigSourcePosition(6);
         // Stored as the text "2s", meaning two seconds. Nothing in this task parses durations.
         value108.setRawValue("2s");
-        value108.setConfigSourceOrdinal(-2147483648);
+        value108.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value108.setName("quarkus.live-reload.retry-interval");
         value108.setLineNumber(-1);
         value108.setValue("2s");
@@ -215,7 +215,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value117.setConfigSourceName("default values");
         value117.setConfigSourcePosition(6);
         value117.setRawValue("false");
-        value117.setConfigSourceOrdinal(-2147483648);
+        value117.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value117.setName("quarkus.log.metrics.enabled");
         value117.setLineNumber(-1);
         value117.setValue("false");
@@ -225,7 +225,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value126.setConfigSourceName("default values");
         value126.setConfigSourcePosition(5);
         value126.setRawValue("false");
-        value126.setConfigSourceOrdinal(-2147483648);
+        value126.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value126.setName("quarkus.console.disable-input");
         value126.setLineNumber(-1);
         value126.setValue("false");
@@ -235,7 +235,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value135.setConfigSourceName("default values");
         value135.setConfigSourcePosition(5);
         value135.setRawValue("false");
-        value135.setConfigSourceOrdinal(-2147483648);
+        value135.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value135.setName("quarkus.native.enable-vm-inspection");
         value135.setLineNumber(-1);
         value135.setValue("false");
@@ -248,7 +248,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // as resolved at build time. Both are recorded, so a later change in the home directory
         // shows up in the value but not in the raw text.
         value144.setRawValue("${user.home}/.quarkus");
-        value144.setConfigSourceOrdinal(-2147483648);
+        value144.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value144.setName("quarkus.package.fernflower.jar-directory");
         value144.setLineNumber(-1);
         value144.setValue("/home/runner/.quarkus");
@@ -258,7 +258,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value153.setConfigSourceName("default values");
         value153.setConfigSourcePosition(6);
         value153.setRawValue("true");
-        value153.setConfigSourceOrdinal(-2147483648);
+        value153.setConfigSourceOrdinal(Integer.MIN_VALUE);
         // The asterisk is part of the key and is stored literally as a pattern-style name. It is a
         // separate entry from "quarkus.datasource.jdbc", which is added in deploy_4.
         value153.setName("quarkus.datasource.*.jdbc");
@@ -270,7 +270,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value162.setConfigSourceName("default values");
         value162.setConfigSourcePosition(6);
         value162.setRawValue("enabled");
-        value162.setConfigSourceOrdinal(-2147483648);
+        value162.setConfigSourceOrdinal(Integer.MIN_VALUE);
         // Another pattern-style key. "quarkus.datasource.jdbc.transactions" is stored separately
         // in deploy_2 with the same value.
         value162.setName("quarkus.datasource.*.jdbc.transactions");
@@ -282,7 +282,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value171.setConfigSourceName("default values");
         value171.setConfigSourcePosition(5);
         value171.setRawValue("true");
-        value171.setConfigSourceOrdinal(-2147483648);
+        value171.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value171.setName("quarkus.arc.auto-inject-fields");
         value171.setLineNumber(-1);
         value171.setValue("true");
@@ -292,7 +292,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value180.setConfigSourceName("default values");
         value180.setConfigSourcePosition(5);
         value180.setRawValue("true");
-        value180.setConfigSourceOrdinal(-2147483648);
+        value180.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value180.setName("quarkus.arc.auto-producer-methods");
         value180.setLineNumber(-1);
         value180.setValue("true");
@@ -302,7 +302,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value189.setConfigSourceName("default values");
         value189.setConfigSourcePosition(6);
         value189.setRawValue("true");
-        value189.setConfigSourceOrdinal(-2147483648);
+        value189.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value189.setName("quarkus.datasource.health.enabled");
         value189.setLineNumber(-1);
         value189.setValue("true");
@@ -312,7 +312,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value198.setConfigSourceName("default values");
         value198.setConfigSourcePosition(5);
         value198.setRawValue("true");
-        value198.setConfigSourceOrdinal(-2147483648);
+        value198.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value198.setName("quarkus.arc.detect-unused-false-positives");
         value198.setLineNumber(-1);
         value198.setValue("true");
@@ -322,7 +322,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value207.setConfigSourceName("default values");
         value207.setConfigSourcePosition(5);
         value207.setRawValue("false");
-        value207.setConfigSourceOrdinal(-2147483648);
+        value207.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value207.setName("quarkus.test.only-test-application-module");
         value207.setLineNumber(-1);
         value207.setValue("false");
@@ -332,7 +332,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value216.setConfigSourceName("default values");
         value216.setConfigSourcePosition(5);
         value216.setRawValue("");
-        value216.setConfigSourceOrdinal(-2147483648);
+        value216.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value216.setName("quarkus.class-loading.removed-artifacts");
         value216.setLineNumber(-1);
         value216.setValue("");
@@ -342,7 +342,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value225.setConfigSourceName("default values");
         value225.setConfigSourcePosition(5);
         value225.setRawValue("false");
-        value225.setConfigSourceOrdinal(-2147483648);
+        value225.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value225.setName("quarkus.naming.enable-jndi");
         value225.setLineNumber(-1);
         value225.setValue("false");
@@ -352,7 +352,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value234.setConfigSourceName("default values");
         value234.setConfigSourcePosition(5);
         value234.setRawValue("true");
-        value234.setConfigSourceOrdinal(-2147483648);
+        value234.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value234.setName("quarkus.package.add-runner-suffix");
         value234.setLineNumber(-1);
         value234.setValue("true");
@@ -377,7 +377,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ((io.quarkus.runtime.configuration.QuarkusConfigValue)variables[0]).setConfigSourceName("default values");
         ((io.quarkus.runtime.configuration.QuarkusConfigValue)variables[0]).setConfigSourcePosition(5);
         ((io.quarkus.runtime.configuration.QuarkusConfigValue)variables[0]).setRawValue("false");
-        ((io.quarkus.runtime.configuration.QuarkusConfigValue)variables[0]).setConfigSourceOrdinal(-2147483648);
+        ((io.quarkus.runtime.configuration.QuarkusConfigValue)variables[0]).setConfigSourceOrdinal(Integer.MIN_VALUE);
         ((io.quarkus.runtime.configuration.QuarkusConfigValue)variables[0]).setName("quarkus.mongodb.force-default-clients");
         ((io.quarkus.runtime.configuration.QuarkusConfigValue)variables[0]).setLineNumber(-1);
         ((io.quarkus.runtime.configuration.QuarkusConfigValue)variables[0]).setValue("false");
@@ -393,7 +393,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value4.setConfigSourceName("default values");
         value4.setConfigSourcePosition(5);
         value4.setRawValue("false");
-        value4.setConfigSourceOrdinal(-2147483648);
+        value4.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value4.setName("quarkus.test.flat-class-path");
         value4.setLineNumber(-1);
         value4.setValue("false");
@@ -403,7 +403,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value5.setConfigSourceName("default values");
         value5.setConfigSourcePosition(5);
         value5.setRawValue("default_banner.txt");
-        value5.setConfigSourceOrdinal(-2147483648);
+        value5.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value5.setName("quarkus.banner.path");
         value5.setLineNumber(-1);
         value5.setValue("default_banner.txt");
@@ -413,7 +413,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value6.setConfigSourceName("default values");
         value6.setConfigSourcePosition(5);
         value6.setRawValue("false");
-        value6.setConfigSourceOrdinal(-2147483648);
+        value6.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value6.setName("quarkus.package.create-appcds");
         value6.setLineNumber(-1);
         value6.setValue("false");
@@ -423,7 +423,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value7.setConfigSourceName("default values");
         value7.setConfigSourcePosition(5);
         value7.setRawValue("-runner");
-        value7.setConfigSourceOrdinal(-2147483648);
+        value7.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value7.setName("quarkus.package.runner-suffix");
         value7.setLineNumber(-1);
         value7.setValue("-runner");
@@ -433,7 +433,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value8.setConfigSourceName("default values");
         value8.setConfigSourcePosition(5);
         value8.setRawValue("true");
-        value8.setConfigSourceOrdinal(-2147483648);
+        value8.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value8.setName("quarkus.native.report-exception-stack-traces");
         value8.setLineNumber(-1);
         value8.setValue("true");
@@ -443,7 +443,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value10.setConfigSourceName("default values");
         value10.setConfigSourcePosition(5);
         value10.setRawValue("prod");
-        value10.setConfigSourceOrdinal(-2147483648);
+        value10.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value10.setName("quarkus.test.native-image-profile");
         value10.setLineNumber(-1);
         value10.setValue("prod");
@@ -453,7 +453,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value11.setConfigSourceName("default values");
         value11.setConfigSourcePosition(5);
         value11.setRawValue("test");
-        value11.setConfigSourceOrdinal(-2147483648);
+        value11.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value11.setName("quarkus.test.profile");
         value11.setLineNumber(-1);
         value11.setValue("test");
@@ -463,7 +463,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value12.setConfigSourceName("default values");
         value12.setConfigSourcePosition(6);
         value12.setRawValue("localstack");
-        value12.setConfigSourceOrdinal(-2147483648);
+        value12.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value12.setName("quarkus.dynamodb.devservices.service-name");
         value12.setLineNumber(-1);
         value12.setValue("localstack");
@@ -473,7 +473,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value13.setConfigSourceName("default values");
         value13.setConfigSourcePosition(5);
         value13.setRawValue("true");
-        value13.setConfigSourceOrdinal(-2147483648);
+        value13.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value13.setName("quarkus.arc.detect-wrong-annotations");
         value13.setLineNumber(-1);
         value13.setValue("true");
@@ -483,7 +483,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value14.setConfigSourceName("default values");
         value14.setConfigSourcePosition(5);
         value14.setRawValue("false");
-        value14.setConfigSourceOrdinal(-2147483648);
+        value14.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value14.setName("quarkus.native.add-all-charsets");
         value14.setLineNumber(-1);
         value14.setValue("false");
@@ -493,7 +493,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value15.setConfigSourceName("default values");
         value15.setConfigSourcePosition(5);
         value15.setRawValue("1.8.1");
-        value15.setConfigSourceOrdinal(-2147483648);
+        value15.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value15.setName("quarkus.package.quiltflower.version");
         value15.setLineNumber(-1);
         value15.setValue("1.8.1");
@@ -503,7 +503,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value16.setConfigSourceName("default values");
         value16.setConfigSourcePosition(5);
         value16.setRawValue("false");
-        value16.setConfigSourceOrdinal(-2147483648);
+        value16.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value16.setName("quarkus.mongodb.tracing.enabled");
         value16.setLineNumber(-1);
         value16.setValue("false");
@@ -513,7 +513,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value17.setConfigSourceName("default values");
         value17.setConfigSourcePosition(5);
         value17.setRawValue("true");
-        value17.setConfigSourceOrdinal(-2147483648);
+        value17.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value17.setName("quarkus.native.enable-isolates");
         value17.setLineNumber(-1);
         value17.setValue("true");
@@ -535,7 +535,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value20.setConfigSourceName("default values");
         value20.setConfigSourcePosition(5);
         value20.setRawValue("true");
-        value20.setConfigSourceOrdinal(-2147483648);
+        value20.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value20.setName("quarkus.native.enable-http-url-handler");
         value20.setLineNumber(-1);
         value20.setValue("true");
@@ -545,7 +545,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value21.setConfigSourceName("default values");
         value21.setConfigSourcePosition(6);
         value21.setRawValue("false");
-        value21.setConfigSourceOrdinal(-2147483648);
+        value21.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value21.setName("quarkus.tls.trust-all");
         value21.setLineNumber(-1);
         value21.setValue("false");
@@ -555,7 +555,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value22.setConfigSourceName("default values");
         value22.setConfigSourcePosition(5);
         value22.setRawValue("false");
-        value22.setConfigSourceOrdinal(-2147483648);
+        value22.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value22.setName("quarkus.native.reuse-existing");
         value22.setLineNumber(-1);
         value22.setValue("false");
@@ -565,7 +565,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value23.setConfigSourceName("default values");
         value23.setConfigSourcePosition(5);
         value23.setRawValue("");
-        value23.setConfigSourceOrdinal(-2147483648);
+        value23.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value23.setName("quarkus.class-loading.parent-first-artifacts");
         value23.setLineNumber(-1);
         value23.setValue("");
@@ -575,7 +575,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value24.setConfigSourceName("default values");
         value24.setConfigSourcePosition(6);
         value24.setRawValue("false");
-        value24.setConfigSourceOrdinal(-2147483648);
+        value24.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value24.setName("quarkus.live-reload.instrumentation");
         value24.setLineNumber(-1);
         value24.setValue("false");
@@ -585,7 +585,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value25.setConfigSourceName("default values");
         value25.setConfigSourcePosition(5);
         value25.setRawValue("true");
-        value25.setConfigSourceOrdinal(-2147483648);
+        value25.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value25.setName("quarkus.devservices.enabled");
         value25.setLineNumber(-1);
         value25.setValue("true");
@@ -595,7 +595,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value26.setConfigSourceName("default values");
         value26.setConfigSourcePosition(5);
         value26.setRawValue("true");
-        value26.setConfigSourceOrdinal(-2147483648);
+        value26.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value26.setName("quarkus.native.headless");
         value26.setLineNumber(-1);
         value26.setValue("true");
@@ -605,7 +605,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value28.setConfigSourceName("default values");
         value28.setConfigSourcePosition(5);
         value28.setRawValue("false");
-        value28.setConfigSourceOrdinal(-2147483648);
+        value28.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value28.setName("quarkus.native.enable-fallback-images");
         value28.setLineNumber(-1);
         value28.setValue("false");
@@ -617,7 +617,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // Same raw and resolved split as above: the raw value keeps ${java.home}, and the value
         // holds the path seen at build time.
         value29.setRawValue("${java.home}");
-        value29.setConfigSourceOrdinal(-2147483648);
+        value29.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value29.setName("quarkus.native.java-home");
         value29.setLineNumber(-1);
         value29.setValue("/usr/lib/jvm/temurin-11-jdk-amd64");
@@ -627,7 +627,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value30.setConfigSourceName("default values");
         value30.setConfigSourcePosition(6);
         value30.setRawValue("30s");
-        value30.setConfigSourceOrdinal(-2147483648);
+        value30.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value30.setName("quarkus.live-reload.connect-timeout");
         value30.setLineNumber(-1);
         value30.setValue("30s");
@@ -637,7 +637,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value31.setConfigSourceName("default values");
         value31.setConfigSourcePosition(5);
         value31.setRawValue("");
-        value31.setConfigSourceOrdinal(-2147483648);
+        value31.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value31.setName("quarkus.test.arg-line");
         value31.setLineNumber(-1);
         value31.setValue("");
@@ -660,7 +660,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value33.setConfigSourceName("default values");
         value33.setConfigSourcePosition(5);
         value33.setRawValue("true");
-        value33.setConfigSourceOrdinal(-2147483648);
+        value33.setConfigSourceOrdinal(Integer.MIN_VALUE);
         // Only four of its seven fields are set so far. The name, line number and value are set at
         // the start of deploy_2, and the object is not in the map until then.
         variables[2] = value33;
@@ -684,7 +684,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value35.setConfigSourceName("default values");
         value35.setConfigSourcePosition(5);
         value35.setRawValue("true");
-        value35.setConfigSourceOrdinal(-2147483648);
+        value35.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value35.setName("quarkus.snapstart.preload-classes");
         value35.setLineNumber(-1);
         value35.setValue("true");
@@ -694,7 +694,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value37.setConfigSourceName("default values");
         value37.setConfigSourcePosition(5);
         value37.setRawValue("true");
-        value37.setConfigSourceOrdinal(-2147483648);
+        value37.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value37.setName("quarkus.native.publish-debug-build-process-port");
         value37.setLineNumber(-1);
         value37.setValue("true");
@@ -706,7 +706,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // Stored as "10m", meaning ten minutes. Contrast it with "PT1M" further down, which uses
         // ISO-8601 notation. Both forms are kept as text.
         value38.setRawValue("10m");
-        value38.setConfigSourceOrdinal(-2147483648);
+        value38.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value38.setName("quarkus.test.hang-detection-timeout");
         value38.setLineNumber(-1);
         value38.setValue("10m");
@@ -716,7 +716,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value39.setConfigSourceName("default values");
         value39.setConfigSourcePosition(6);
         value39.setRawValue("DEBUG");
-        value39.setConfigSourceOrdinal(-2147483648);
+        value39.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value39.setName("quarkus.log.min-level");
         value39.setLineNumber(-1);
         value39.setValue("DEBUG");
@@ -726,7 +726,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value40.setConfigSourceName("default values");
         value40.setConfigSourcePosition(6);
         value40.setRawValue("inherit");
-        value40.setConfigSourceOrdinal(-2147483648);
+        value40.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value40.setName("quarkus.log.category.*.min-level");
         value40.setLineNumber(-1);
         value40.setValue("inherit");
@@ -758,7 +758,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value43.setConfigSourceName("default values");
         value43.setConfigSourcePosition(6);
         value43.setRawValue("10");
-        value43.setConfigSourceOrdinal(-2147483648);
+        value43.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value43.setName("quarkus.live-reload.retry-max-attempts");
         value43.setLineNumber(-1);
         value43.setValue("10");
@@ -768,7 +768,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value44.setConfigSourceName("default values");
         value44.setConfigSourcePosition(5);
         value44.setRawValue("true");
-        value44.setConfigSourceOrdinal(-2147483648);
+        value44.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value44.setName("quarkus.native.full-stack-traces");
         value44.setLineNumber(-1);
         value44.setValue("true");
@@ -790,7 +790,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value47.setConfigSourceName("default values");
         value47.setConfigSourcePosition(5);
         value47.setRawValue("999-SNAPSHOT");
-        value47.setConfigSourceOrdinal(-2147483648);
+        value47.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value47.setName("quarkus.platform.version");
         value47.setLineNumber(-1);
         value47.setValue("999-SNAPSHOT");
@@ -800,7 +800,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value48.setConfigSourceName("default values");
         value48.setConfigSourcePosition(5);
         value48.setRawValue("false");
-        value48.setConfigSourceOrdinal(-2147483648);
+        value48.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value48.setName("quarkus.test.enable-callbacks-for-integration-tests");
         value48.setLineNumber(-1);
         value48.setValue("false");
@@ -810,7 +810,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value49.setConfigSourceName("default values");
         value49.setConfigSourcePosition(5);
         value49.setRawValue("true");
-        value49.setConfigSourceOrdinal(-2147483648);
+        value49.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value49.setName("quarkus.native.inline-before-analysis");
         value49.setLineNumber(-1);
         value49.setValue("true");
@@ -820,7 +820,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value50.setConfigSourceName("default values");
         value50.setConfigSourcePosition(5);
         value50.setRawValue("quarkus-bom");
-        value50.setConfigSourceOrdinal(-2147483648);
+        value50.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value50.setName("quarkus.platform.artifact-id");
         value50.setLineNumber(-1);
         value50.setValue("quarkus-bom");
@@ -842,7 +842,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value52.setConfigSourceName("default values");
         value52.setConfigSourcePosition(5);
         value52.setRawValue("false");
-        value52.setConfigSourceOrdinal(-2147483648);
+        value52.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value52.setName("quarkus.native.debug-build-process");
         value52.setLineNumber(-1);
         value52.setValue("false");
@@ -852,7 +852,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value53.setConfigSourceName("default values");
         value53.setConfigSourcePosition(5);
         value53.setRawValue("false");
-        value53.setConfigSourceOrdinal(-2147483648);
+        value53.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value53.setName("quarkus.package.quiltflower.enabled");
         value53.setLineNumber(-1);
         value53.setValue("false");
@@ -862,7 +862,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value55.setConfigSourceName("default values");
         value55.setConfigSourcePosition(6);
         value55.setRawValue("false");
-        value55.setConfigSourceOrdinal(-2147483648);
+        value55.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value55.setName("quarkus.dynamodb.devservices.shared");
         value55.setLineNumber(-1);
         value55.setValue("false");
@@ -872,7 +872,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value56.setConfigSourceName("default values");
         value56.setConfigSourcePosition(5);
         value56.setRawValue("false");
-        value56.setConfigSourceOrdinal(-2147483648);
+        value56.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value56.setName("quarkus.native.dump-proxies");
         value56.setLineNumber(-1);
         value56.setValue("false");
@@ -882,7 +882,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value57.setConfigSourceName("default values");
         value57.setConfigSourcePosition(5);
         value57.setRawValue("${user.home}/.quarkus");
-        value57.setConfigSourceOrdinal(-2147483648);
+        value57.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value57.setName("quarkus.package.quiltflower.jar-directory");
         value57.setLineNumber(-1);
         value57.setValue("/home/runner/.quarkus");
@@ -894,7 +894,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // ISO-8601 duration meaning one minute, equal to "1m" in the short form used by other
         // keys.
         value58.setRawValue("PT1M");
-        value58.setConfigSourceOrdinal(-2147483648);
+        value58.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value58.setName("quarkus.test.wait-time");
         value58.setLineNumber(-1);
         value58.setValue("PT1M");
@@ -904,7 +904,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value59.setConfigSourceName("default values");
         value59.setConfigSourcePosition(6);
         value59.setRawValue("motoserver/moto");
-        value59.setConfigSourceOrdinal(-2147483648);
+        value59.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value59.setName("quarkus.aws.devservices.moto.image-name");
         value59.setLineNumber(-1);
         value59.setValue("motoserver/moto");
@@ -914,7 +914,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value60.setConfigSourceName("default values");
         value60.setConfigSourcePosition(6);
         value60.setRawValue("enabled");
-        value60.setConfigSourceOrdinal(-2147483648);
+        value60.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value60.setName("quarkus.datasource.jdbc.transactions");
         value60.setLineNumber(-1);
         value60.setValue("enabled");
@@ -924,7 +924,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value61.setConfigSourceName("default values");
         value61.setConfigSourcePosition(5);
         value61.setRawValue("error");
-        value61.setConfigSourceOrdinal(-2147483648);
+        value61.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value61.setName("quarkus.bootstrap.misaligned-platform-imports");
         value61.setLineNumber(-1);
         value61.setValue("error");
@@ -934,7 +934,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value62.setConfigSourceName("default values");
         value62.setConfigSourcePosition(5);
         value62.setRawValue("true");
-        value62.setConfigSourceOrdinal(-2147483648);
+        value62.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value62.setName("quarkus.picocli.native-image.processing.enable");
         value62.setLineNumber(-1);
         value62.setValue("true");
@@ -954,7 +954,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value65.setConfigSourceName("default values");
         value65.setConfigSourcePosition(5);
         value65.setRawValue("false");
-        value65.setConfigSourceOrdinal(-2147483648);
+        value65.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value65.setName("quarkus.native.enable-server");
         value65.setLineNumber(-1);
         value65.setValue("false");
@@ -976,7 +976,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value67.setConfigSourceName("default values");
         value67.setConfigSourcePosition(5);
         value67.setRawValue("false");
-        value67.setConfigSourceOrdinal(-2147483648);
+        value67.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value67.setName("quarkus.console.basic");
         value67.setLineNumber(-1);
         value67.setValue("false");
@@ -986,7 +986,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value68.setConfigSourceName("default values");
         value68.setConfigSourcePosition(6);
         value68.setRawValue("false");
-        value68.setConfigSourceOrdinal(-2147483648);
+        value68.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value68.setName("quarkus.hibernate-validator.fail-fast");
         value68.setLineNumber(-1);
         value68.setValue("false");
@@ -996,7 +996,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value69.setConfigSourceName("default values");
         value69.setConfigSourcePosition(5);
         value69.setRawValue("false");
-        value69.setConfigSourceOrdinal(-2147483648);
+        value69.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value69.setName("quarkus.native.auto-service-loader-registration");
         value69.setLineNumber(-1);
         value69.setValue("false");
@@ -1006,7 +1006,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value70.setConfigSourceName("default values");
         value70.setConfigSourcePosition(5);
         value70.setRawValue("true");
-        value70.setConfigSourceOrdinal(-2147483648);
+        value70.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value70.setName("quarkus.snapstart.generate-application-class-list");
         value70.setLineNumber(-1);
         value70.setValue("true");
@@ -1016,7 +1016,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value71.setConfigSourceName("default values");
         value71.setConfigSourcePosition(5);
         value71.setRawValue("all");
-        value71.setConfigSourceOrdinal(-2147483648);
+        value71.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value71.setName("quarkus.arc.remove-unused-beans");
         value71.setLineNumber(-1);
         value71.setValue("all");
@@ -1026,7 +1026,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value73.setConfigSourceName("default values");
         value73.setConfigSourcePosition(5);
         value73.setRawValue("false");
-        value73.setConfigSourceOrdinal(-2147483648);
+        value73.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value73.setName("quarkus.bootstrap.workspace-discovery");
         value73.setLineNumber(-1);
         value73.setValue("false");
@@ -1036,7 +1036,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value74.setConfigSourceName("default values");
         value74.setConfigSourcePosition(5);
         value74.setRawValue("auto");
-        value74.setConfigSourceOrdinal(-2147483648);
+        value74.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value74.setName("quarkus.ide.target");
         value74.setLineNumber(-1);
         value74.setValue("auto");
@@ -1046,7 +1046,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value75.setConfigSourceName("default values");
         value75.setConfigSourcePosition(5);
         value75.setRawValue("true");
-        value75.setConfigSourceOrdinal(-2147483648);
+        value75.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value75.setName("quarkus.vertx.customize-arc-context");
         value75.setLineNumber(-1);
         value75.setValue("true");
@@ -1056,7 +1056,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value76.setConfigSourceName("default values");
         value76.setConfigSourcePosition(5);
         value76.setRawValue("false");
-        value76.setConfigSourceOrdinal(-2147483648);
+        value76.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value76.setName("quarkus.arc.dev-mode.monitoring-enabled");
         value76.setLineNumber(-1);
         value76.setValue("false");
@@ -1066,7 +1066,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value77.setConfigSourceName("default values");
         value77.setConfigSourcePosition(5);
         value77.setRawValue("true");
-        value77.setConfigSourceOrdinal(-2147483648);
+        value77.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value77.setName("quarkus.console.enabled");
         value77.setLineNumber(-1);
         value77.setValue("true");
@@ -1076,7 +1076,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value78.setConfigSourceName("default values");
         value78.setConfigSourcePosition(5);
         value78.setRawValue("false");
-        value78.setConfigSourceOrdinal(-2147483648);
+        value78.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value78.setName("quarkus.debug.reflection");
         value78.setLineNumber(-1);
         value78.setValue("false");
@@ -1086,7 +1086,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value79.setConfigSourceName("default values");
         value79.setConfigSourcePosition(5);
         value79.setRawValue("false");
-        value79.setConfigSourceOrdinal(-2147483648);
+        value79.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value79.setName("quarkus.native.enable-https-url-handler");
         value79.setLineNumber(-1);
         value79.setValue("false");
@@ -1106,7 +1106,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value82.setConfigSourceName("default values");
         value82.setConfigSourcePosition(6);
         value82.setRawValue("localstack/localstack");
-        value82.setConfigSourceOrdinal(-2147483648);
+        value82.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value82.setName("quarkus.aws.devservices.localstack.image-name");
         value82.setLineNumber(-1);
         value82.setValue("localstack/localstack");
@@ -1118,7 +1118,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // The braces have no leading dollar sign, so this is not an expression. Raw and value stay
         // identical, and the placeholder text is stored unchanged.
         value83.setRawValue("{applicationName} (powered by Quarkus)");
-        value83.setConfigSourceOrdinal(-2147483648);
+        value83.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value83.setName("quarkus.application.ui-header");
         value83.setLineNumber(-1);
         value83.setValue("{applicationName} (powered by Quarkus)");
@@ -1128,7 +1128,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value84.setConfigSourceName("default values");
         value84.setConfigSourcePosition(6);
         value84.setRawValue("false");
-        value84.setConfigSourceOrdinal(-2147483648);
+        value84.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value84.setName("quarkus.hibernate-validator.method-validation.allow-overriding-parameter-constraints");
         value84.setLineNumber(-1);
         value84.setValue("false");
@@ -1150,7 +1150,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value86.setConfigSourceName("default values");
         value86.setConfigSourcePosition(5);
         value86.setRawValue("false");
-        value86.setConfigSourceOrdinal(-2147483648);
+        value86.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value86.setName("quarkus.native.enable-all-security-services");
         value86.setLineNumber(-1);
         value86.setValue("false");
@@ -1160,7 +1160,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value87.setConfigSourceName("default values");
         value87.setConfigSourcePosition(5);
         value87.setRawValue("false");
-        value87.setConfigSourceOrdinal(-2147483648);
+        value87.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value87.setName("quarkus.native.report-errors-at-runtime");
         value87.setLineNumber(-1);
         value87.setValue("false");
@@ -1170,7 +1170,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value88.setConfigSourceName("default values");
         value88.setConfigSourcePosition(6);
         value88.setRawValue("false");
-        value88.setConfigSourceOrdinal(-2147483648);
+        value88.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value88.setName("quarkus.datasource.*.health-exclude");
         value88.setLineNumber(-1);
         value88.setValue("false");
@@ -1180,7 +1180,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value89.setConfigSourceName("default values");
         value89.setConfigSourcePosition(6);
         value89.setRawValue("false");
-        value89.setConfigSourceOrdinal(-2147483648);
+        value89.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value89.setName("quarkus.datasource.*.jdbc.tracing");
         value89.setLineNumber(-1);
         value89.setValue("false");
@@ -1192,7 +1192,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // Java escaping again. The regex is java\..* and matches names starting with "java.", for
         // example "java.util.List", but not "javax.Foo".
         value91.setRawValue("java\\..*");
-        value91.setConfigSourceOrdinal(-2147483648);
+        value91.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value91.setName("quarkus.test.class-clone-pattern");
         value91.setLineNumber(-1);
         value91.setValue("java\\..*");
@@ -1212,7 +1212,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value93.setConfigSourceName("default values");
         value93.setConfigSourcePosition(5);
         value93.setRawValue("false");
-        value93.setConfigSourceOrdinal(-2147483648);
+        value93.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value93.setName("quarkus.package.fernflower.enabled");
         value93.setLineNumber(-1);
         value93.setValue("false");
@@ -1222,7 +1222,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value94.setConfigSourceName("default values");
         value94.setConfigSourcePosition(5);
         value94.setRawValue("false");
-        value94.setConfigSourceOrdinal(-2147483648);
+        value94.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value94.setName("quarkus.native.enable-reports");
         value94.setLineNumber(-1);
         value94.setValue("false");
@@ -1232,7 +1232,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value95.setConfigSourceName("default values");
         value95.setConfigSourcePosition(6);
         value95.setRawValue("false");
-        value95.setConfigSourceOrdinal(-2147483648);
+        value95.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value95.setName("quarkus.datasource.jdbc.tracing");
         value95.setLineNumber(-1);
         value95.setValue("false");
@@ -1242,7 +1242,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value96.setConfigSourceName("default values");
         value96.setConfigSourcePosition(5);
         value96.setRawValue("false");
-        value96.setConfigSourceOrdinal(-2147483648);
+        value96.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value96.setName("quarkus.package.write-transformed-bytecode-to-build-output");
         value96.setLineNumber(-1);
         value96.setValue("false");
@@ -1263,7 +1263,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     public void deploy_4(io.quarkus.runtime.StartupContext context, Object[] variables) {
         ((io.quarkus.runtime.configuration.QuarkusConfigValue)variables[4]).setConfigSourcePosition(6);
         ((io.quarkus.runtime.configuration.QuarkusConfigValue)variables[4]).setRawValue("false");
-        ((io.quarkus.runtime.configuration.QuarkusConfigValue)variables[4]).setConfigSourceOrdinal(-2147483648);
+        ((io.quarkus.runtime.configuration.QuarkusConfigValue)variables[4]).setConfigSourceOrdinal(Integer.MIN_VALUE);
         ((io.quarkus.runtime.configuration.QuarkusConfigValue)variables[4]).setName("quarkus.hibernate-validator.method-validation.allow-parameter-constraints-on-parallel-methods");
         ((io.quarkus.runtime.configuration.QuarkusConfigValue)variables[4]).setLineNumber(-1);
         ((io.quarkus.runtime.configuration.QuarkusConfigValue)variables[4]).setValue("false");
@@ -1277,7 +1277,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value101.setConfigSourceName("default values");
         value101.setConfigSourcePosition(5);
         value101.setRawValue("false");
-        value101.setConfigSourceOrdinal(-2147483648);
+        value101.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value101.setName("quarkus.native.remote-container-build");
         value101.setLineNumber(-1);
         value101.setValue("false");
@@ -1287,7 +1287,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value102.setConfigSourceName("default values");
         value102.setConfigSourcePosition(5);
         value102.setRawValue("false");
-        value102.setConfigSourceOrdinal(-2147483648);
+        value102.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value102.setName("quarkus.native.cleanup-server");
         value102.setLineNumber(-1);
         value102.setValue("false");
@@ -1297,7 +1297,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value104.setConfigSourceName("default values");
         value104.setConfigSourcePosition(6);
         value104.setRawValue("false");
-        value104.setConfigSourceOrdinal(-2147483648);
+        value104.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value104.setName("quarkus.datasource.health-exclude");
         value104.setLineNumber(-1);
         value104.setValue("false");
@@ -1307,7 +1307,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value105.setConfigSourceName("default values");
         value105.setConfigSourcePosition(5);
         value105.setRawValue("false");
-        value105.setConfigSourceOrdinal(-2147483648);
+        value105.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value105.setName("quarkus.config.sources.system-only");
         value105.setLineNumber(-1);
         value105.setValue("false");
@@ -1317,7 +1317,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value106.setConfigSourceName("default values");
         value106.setConfigSourcePosition(5);
         value106.setRawValue("false");
-        value106.setConfigSourceOrdinal(-2147483648);
+        value106.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value106.setName("quarkus.test.display-test-output");
         value106.setLineNumber(-1);
         value106.setValue("false");
@@ -1327,7 +1327,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value107.setConfigSourceName("default values");
         value107.setConfigSourcePosition(5);
         value107.setRawValue("true");
-        value107.setConfigSourceOrdinal(-2147483648);
+        value107.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value107.setName("quarkus.jni.enable");
         value107.setLineNumber(-1);
         value107.setValue("true");
@@ -1337,7 +1337,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value109.setConfigSourceName("default values");
         value109.setConfigSourcePosition(6);
         value109.setRawValue("false");
-        value109.setConfigSourceOrdinal(-2147483648);
+        value109.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value109.setName("quarkus.datasource.metrics.enabled");
         value109.setLineNumber(-1);
         value109.setValue("false");
@@ -1349,7 +1349,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // The expression has an empty default after the colon. It resolved to an empty value,
         // while the raw value keeps the expression text.
         value110.setRawValue("${GRAALVM_HOME:}");
-        value110.setConfigSourceOrdinal(-2147483648);
+        value110.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value110.setName("quarkus.native.graalvm-home");
         value110.setLineNumber(-1);
         value110.setValue("");
@@ -1359,7 +1359,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value112.setConfigSourceName("default values");
         value112.setConfigSourcePosition(6);
         value112.setRawValue("false");
-        value112.setConfigSourceOrdinal(-2147483648);
+        value112.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value112.setName("quarkus.hibernate-validator.method-validation.allow-multiple-cascaded-validation-on-return-values");
         value112.setLineNumber(-1);
         value112.setValue("false");
@@ -1369,7 +1369,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value113.setConfigSourceName("default values");
         value113.setConfigSourcePosition(5);
         value113.setRawValue("UTF-8");
-        value113.setConfigSourceOrdinal(-2147483648);
+        value113.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value113.setName("quarkus.native.file-encoding");
         value113.setLineNumber(-1);
         value113.setValue("UTF-8");
@@ -1379,7 +1379,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value115.setConfigSourceName("default values");
         value115.setConfigSourcePosition(5);
         value115.setRawValue("");
-        value115.setConfigSourceOrdinal(-2147483648);
+        value115.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value115.setName("quarkus.test.profile.tags");
         value115.setLineNumber(-1);
         value115.setValue("");
@@ -1399,7 +1399,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value118.setConfigSourceName("default values");
         value118.setConfigSourcePosition(5);
         value118.setRawValue("false");
-        value118.setConfigSourceOrdinal(-2147483648);
+        value118.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value118.setName("quarkus.native.debug.enabled");
         value118.setLineNumber(-1);
         value118.setValue("false");
@@ -1409,7 +1409,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value119.setConfigSourceName("default values");
         value119.setConfigSourcePosition(5);
         value119.setRawValue("paused");
-        value119.setConfigSourceOrdinal(-2147483648);
+        value119.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value119.setName("quarkus.test.continuous-testing");
         value119.setLineNumber(-1);
         value119.setValue("paused");
@@ -1419,7 +1419,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value120.setConfigSourceName("default values");
         value120.setConfigSourcePosition(5);
         value120.setRawValue("false");
-        value120.setConfigSourceOrdinal(-2147483648);
+        value120.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value120.setName("quarkus.native.enable-dashboard-dump");
         value120.setLineNumber(-1);
         value120.setValue("false");
@@ -1429,7 +1429,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value121.setConfigSourceName("default values");
         value121.setConfigSourcePosition(5);
         value121.setRawValue("false");
-        value121.setConfigSourceOrdinal(-2147483648);
+        value121.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value121.setName("quarkus.arc.fail-on-intercepted-private-method");
         value121.setLineNumber(-1);
         value121.setValue("false");
@@ -1439,7 +1439,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value123.setConfigSourceName("default values");
         value123.setConfigSourcePosition(6);
         value123.setRawValue("true");
-        value123.setConfigSourceOrdinal(-2147483648);
+        value123.setConfigSourceOrdinal(Integer.MIN_VALUE);
         // Stored alongside the pattern-style key "quarkus.datasource.*.jdbc". The two keys are
         // distinct map entries.
         value123.setName("quarkus.datasource.jdbc");
@@ -1451,7 +1451,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value125.setConfigSourceName("default values");
         value125.setConfigSourcePosition(5);
         value125.setRawValue("slow");
-        value125.setConfigSourceOrdinal(-2147483648);
+        value125.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value125.setName("quarkus.test.exclude-tags");
         value125.setLineNumber(-1);
         value125.setValue("slow");
@@ -1471,7 +1471,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value129.setConfigSourceName("default values");
         value129.setConfigSourcePosition(5);
         value129.setRawValue("true");
-        value129.setConfigSourceOrdinal(-2147483648);
+        value129.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value129.setName("quarkus.arc.transform-unproxyable-classes");
         value129.setLineNumber(-1);
         value129.setValue("true");
@@ -1481,7 +1481,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value131.setConfigSourceName("default values");
         value131.setConfigSourcePosition(5);
         value131.setRawValue("true");
-        value131.setConfigSourceOrdinal(-2147483648);
+        value131.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value131.setName("quarkus.mongodb.health.enabled");
         value131.setLineNumber(-1);
         value131.setValue("true");
@@ -1491,7 +1491,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value133.setConfigSourceName("default values");
         value133.setConfigSourcePosition(5);
         value133.setRawValue("true");
-        value133.setConfigSourceOrdinal(-2147483648);
+        value133.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value133.setName("quarkus.native.enable-jni");
         value133.setLineNumber(-1);
         value133.setValue("true");
@@ -1501,7 +1501,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value134.setConfigSourceName("default values");
         value134.setConfigSourcePosition(5);
         value134.setRawValue("false");
-        value134.setConfigSourceOrdinal(-2147483648);
+        value134.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value134.setName("quarkus.arc.test.disable-application-lifecycle-observers");
         value134.setLineNumber(-1);
         value134.setValue("false");
@@ -1513,7 +1513,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value136.setConfigSourceName("default values");
         value136.setConfigSourcePosition(5);
         value136.setRawValue("io.quarkus.platform");
-        value136.setConfigSourceOrdinal(-2147483648);
+        value136.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value136.setName("quarkus.platform.group-id");
         value136.setLineNumber(-1);
         value136.setValue("io.quarkus.platform");
